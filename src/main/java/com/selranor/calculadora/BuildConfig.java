@@ -1,0 +1,10 @@
+package com.selranor.calculadora;
+
+public final class BuildConfig
+{
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.selranor.calculadora";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.1";
+  public static final int VERSION_CODE = 3;
+}
