@@ -120,8 +120,7 @@ public class DatosFragment extends Fragment
       this.vTipo.setVisibility(8);
       this.vSize.setVisibility(0);
     } else {
-      // The type panel stays visible for cats, only the size and age panels change.
-      this.vSize.setVisibility(8);
+      this.vTipo.setVisibility(8);
       this.vEdad.setVisibility(0);
     }
   }
