@@ -100,8 +100,8 @@ public class DatosFragment extends Fragment
       this.vTipo2.setText(R.string.exterior);
     }
 
-    this.vEspecie.setVisibility(8);
-    this.vTipo.setVisibility(0);
+    this.vEspecie.setVisibility(View.GONE);
+    this.vTipo.setVisibility(View.VISIBLE);
   }
 
   @OnClick({R.id.tipo_1, R.id.tipo_2})
@@ -117,11 +117,11 @@ public class DatosFragment extends Fragment
 
     // Dogs go on to the size panel; cats skip it and go straight to age.
     if (this.activity.getEspecie() == 1) {
-      this.vTipo.setVisibility(8);
-      this.vSize.setVisibility(0);
+      this.vTipo.setVisibility(View.GONE);
+      this.vSize.setVisibility(View.VISIBLE);
     } else {
-      this.vTipo.setVisibility(8);
-      this.vEdad.setVisibility(0);
+      this.vTipo.setVisibility(View.GONE);
+      this.vEdad.setVisibility(View.VISIBLE);
     }
   }
 
@@ -144,8 +144,8 @@ public class DatosFragment extends Fragment
       this.activity.setSize(5);
     }
 
-    this.vSize.setVisibility(8);
-    this.vEdad.setVisibility(0);
+    this.vSize.setVisibility(View.GONE);
+    this.vEdad.setVisibility(View.VISIBLE);
   }
 
   @OnClick({R.id.a_mas, R.id.m_mas})
