@@ -120,7 +120,8 @@ public class HomeActivity extends AppCompatActivity
   }
 
   public void setEdad(int edad) {
-    this.mEdad = edad; }
+    this.mEdad = edad;
+  }
 
   public int getEdad() {
     return this.mEdad;

@@ -67,10 +67,9 @@ public class DatosFragment extends Fragment
 
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getArguments();
     // Keeps a cast reference to the host; this throws if the fragment is attached to anything
     // other than HomeActivity.
-    this.activity = ((HomeActivity)getActivity());
+    this.activity = (HomeActivity) getActivity();
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -78,7 +77,7 @@ public class DatosFragment extends Fragment
     View v = inflater.inflate(R.layout.paso_2, container, false);
     ButterKnife.bind(this, v);
     // Runs after ButterKnife.bind because tit is null until binding fills it.
-    this.tit.setText(String.format(getString(R.string.tit_1), new Object[] { this.activity.getNombre() }));
+    this.tit.setText(String.format(getString(R.string.tit_1), this.activity.getNombre()));
     return v;
   }
 
@@ -87,7 +86,7 @@ public class DatosFragment extends Fragment
     switch (vEspecie.getId()) {
     case R.id.perro:
       this.activity.setEspecie(1);
-      this.tit.setText(String.format(getString(R.string.es_perro), new Object[] { this.activity.getNombre() }));
+      this.tit.setText(String.format(getString(R.string.es_perro), this.activity.getNombre()));
       this.vTipo1.setText(R.string.mestizo);
       this.vTipo2.setText(R.string.raza);
       break;
@@ -95,7 +94,7 @@ public class DatosFragment extends Fragment
       this.activity.setEspecie(2);
       // Cats have no size choice, so size is reset to 0 in case a dog size was chosen before.
       this.activity.setSize(0);
-      this.tit.setText(String.format(getString(R.string.es_gato), new Object[] { this.activity.getNombre() }));
+      this.tit.setText(String.format(getString(R.string.es_gato), this.activity.getNombre()));
       this.vTipo1.setText(R.string.interior);
       this.vTipo2.setText(R.string.exterior);
     }
@@ -201,8 +200,8 @@ public class DatosFragment extends Fragment
   {
     super.onAttach(context);
     // The host must implement the listener; otherwise attaching fails at once instead of later.
-    if ((context instanceof OnFragmentInteractionListener))
-      this.mListener = ((OnFragmentInteractionListener)context);
+    if (context instanceof OnFragmentInteractionListener)
+      this.mListener = (OnFragmentInteractionListener) context;
     else
       throw new RuntimeException(context.toString() + " must implement OnFragmentInteractionListener");
   }
@@ -214,8 +213,8 @@ public class DatosFragment extends Fragment
     this.mListener = null;
   }
 
-  public static abstract interface OnFragmentInteractionListener
+  public interface OnFragmentInteractionListener
   {
-    public abstract void onFragmentInteraction(Uri paramUri);
+    void onFragmentInteraction(Uri uri);
   }
 }

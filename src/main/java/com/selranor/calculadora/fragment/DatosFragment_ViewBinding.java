@@ -161,7 +161,8 @@ public class DatosFragment_ViewBinding
     view13.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         // initResult takes no argument, so the clicked view is not passed on.
-        target.initResult(); }
+        target.initResult();
+      }
     });
   }
 

@@ -42,7 +42,7 @@ public class NameFragment extends Fragment
 
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    this.activity = ((HomeActivity)getActivity());
+    this.activity = (HomeActivity) getActivity();
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -60,8 +60,8 @@ public class NameFragment extends Fragment
     transaction.replace(R.id.contentido, DatosFragment.newInstance()).commit();
   }
 
-  public static abstract interface OnFragmentInteractionListener
+  public interface OnFragmentInteractionListener
   {
-    public abstract void onFragmentInteraction(Uri paramUri);
+    void onFragmentInteraction(Uri uri);
   }
 }

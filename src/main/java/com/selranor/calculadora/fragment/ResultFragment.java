@@ -41,7 +41,7 @@ public class ResultFragment extends Fragment
 
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    this.activity = ((HomeActivity)getActivity());
+    this.activity = (HomeActivity) getActivity();
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -49,8 +49,8 @@ public class ResultFragment extends Fragment
     View v = inflater.inflate(R.layout.paso_3, container, false);
     ButterKnife.bind(this, v);
     int edad = edadHumana(this.activity.getEdad(), this.activity.getEspecie(), this.activity.getSize());
-    this.vResultado.setText(String.format(getString(R.string.resultado), new Object[] { this.activity.getNombre(), edad }));
-    this.vDetalle.setText(String.format(getString(R.string.detalle), new Object[] { this.activity.getTipoString(), this.activity.getSizeString() }));
+    this.vResultado.setText(String.format(getString(R.string.resultado), this.activity.getNombre(), edad));
+    this.vDetalle.setText(String.format(getString(R.string.detalle), this.activity.getTipoString(), this.activity.getSizeString()));
     return v;
   }
 
@@ -69,8 +69,8 @@ public class ResultFragment extends Fragment
     return 24 + k * (meses - 24) / 12;
   }
 
-  public static abstract interface OnFragmentInteractionListener
+  public interface OnFragmentInteractionListener
   {
-    public abstract void onFragmentInteraction(Uri paramUri);
+    void onFragmentInteraction(Uri uri);
   }
 }
