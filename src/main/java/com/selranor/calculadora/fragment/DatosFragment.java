@@ -82,8 +82,8 @@ public class DatosFragment extends Fragment
   }
 
   @OnClick({R.id.gato, R.id.perro})
-  public void setEspecie(ImageView vEspecie) {
-    switch (vEspecie.getId()) {
+  public void setEspecie(ImageView vOpcion) {
+    switch (vOpcion.getId()) {
     case R.id.perro:
       this.activity.setEspecie(1);
       this.tit.setText(String.format(getString(R.string.es_perro), this.activity.getNombre()));
@@ -104,9 +104,9 @@ public class DatosFragment extends Fragment
   }
 
   @OnClick({R.id.tipo_1, R.id.tipo_2})
-  public void setTipo(TextView vTipo)
+  public void setTipo(TextView vOpcion)
   {
-    switch (vTipo.getId()) {
+    switch (vOpcion.getId()) {
     case R.id.tipo_1:
       this.activity.setTipo(1);
       break;
@@ -125,8 +125,8 @@ public class DatosFragment extends Fragment
   }
 
   @OnClick({R.id.size_1, R.id.size_2, R.id.size_3, R.id.size_4, R.id.size_5})
-  public void setSize(TextView vSize) {
-    switch (vSize.getId()) {
+  public void setSize(TextView vOpcion) {
+    switch (vOpcion.getId()) {
     case R.id.size_1:
       this.activity.setSize(1);
       break;
