@@ -63,10 +63,10 @@ public class DatosFragment_ViewBinding
         target.setTipo(Utils.castParam(p0, "doClick", 0, "setTipo", 0, TextView.class));
       }
     });
-    View view7 = Utils.findRequiredView(source, R.id.tipo_2, "field 'vTipo2' and method 'setTipo'");
-    target.vTipo2 = Utils.castView(view7, R.id.tipo_2, "field 'vTipo2'", TextView.class);
-    this.view7f090174 = view7;
-    view7.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.tipo_2, "field 'vTipo2' and method 'setTipo'");
+    target.vTipo2 = Utils.castView(view, R.id.tipo_2, "field 'vTipo2'", TextView.class);
+    this.view7f090174 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.setTipo(Utils.castParam(p0, "doClick", 0, "setTipo", 0, TextView.class));
       }
@@ -75,90 +75,90 @@ public class DatosFragment_ViewBinding
     target.vMeses = Utils.findRequiredViewAsType(source, R.id.meses, "field 'vMeses'", TextView.class);
 
     // The species images are only click targets and never stored in DatosFragment fields.
-    View view1 = Utils.findRequiredView(source, R.id.perro, "method 'setEspecie'");
-    this.view7f090106 = view1;
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.perro, "method 'setEspecie'");
+    this.view7f090106 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         // Both species views must be ImageViews, or the cast throws when they are clicked.
         target.setEspecie(Utils.castParam(p0, "doClick", 0, "setEspecie", 0, ImageView.class));
       }
     });
-    View view2 = Utils.findRequiredView(source, R.id.gato, "method 'setEspecie'");
-    this.view7f0900a9 = view2;
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.gato, "method 'setEspecie'");
+    this.view7f0900a9 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.setEspecie(Utils.castParam(p0, "doClick", 0, "setEspecie", 0, ImageView.class));
       }
     });
     // The five size views share setSize, which tells them apart by id.
-    View view3 = Utils.findRequiredView(source, R.id.size_1, "method 'setSize'");
-    this.view7f090133 = view3;
-    view3.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.size_1, "method 'setSize'");
+    this.view7f090133 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.setSize(Utils.castParam(p0, "doClick", 0, "setSize", 0, TextView.class));
       }
     });
-    View view4 = Utils.findRequiredView(source, R.id.size_2, "method 'setSize'");
-    this.view7f090134 = view4;
-    view4.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.size_2, "method 'setSize'");
+    this.view7f090134 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.setSize(Utils.castParam(p0, "doClick", 0, "setSize", 0, TextView.class));
       }
     });
-    View view5 = Utils.findRequiredView(source, R.id.size_3, "method 'setSize'");
-    this.view7f090135 = view5;
-    view5.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.size_3, "method 'setSize'");
+    this.view7f090135 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.setSize(Utils.castParam(p0, "doClick", 0, "setSize", 0, TextView.class));
       }
     });
-    View view6 = Utils.findRequiredView(source, R.id.size_4, "method 'setSize'");
-    this.view7f090136 = view6;
-    view6.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.size_4, "method 'setSize'");
+    this.view7f090136 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.setSize(Utils.castParam(p0, "doClick", 0, "setSize", 0, TextView.class));
       }
     });
-    View view8 = Utils.findRequiredView(source, R.id.size_5, "method 'setSize'");
-    this.view7f090137 = view8;
-    view8.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.size_5, "method 'setSize'");
+    this.view7f090137 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.setSize(Utils.castParam(p0, "doClick", 0, "setSize", 0, TextView.class));
       }
     });
     // The year and month plus buttons share add, and the minus buttons share menos, each split by
     // view id.
-    View view9 = Utils.findRequiredView(source, R.id.a_mas, "method 'add'");
-    this.view7f09000e = view9;
-    view9.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.a_mas, "method 'add'");
+    this.view7f09000e = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.add(Utils.castParam(p0, "doClick", 0, "add", 0, ImageView.class));
       }
     });
-    View view10 = Utils.findRequiredView(source, R.id.m_mas, "method 'add'");
-    this.view7f0900cb = view10;
-    view10.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.m_mas, "method 'add'");
+    this.view7f0900cb = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.add(Utils.castParam(p0, "doClick", 0, "add", 0, ImageView.class));
       }
     });
-    View view11 = Utils.findRequiredView(source, R.id.a_menos, "method 'menos'");
-    this.view7f09000f = view11;
-    view11.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.a_menos, "method 'menos'");
+    this.view7f09000f = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.menos(Utils.castParam(p0, "doClick", 0, "menos", 0, ImageView.class));
       }
     });
-    View view12 = Utils.findRequiredView(source, R.id.m_menos, "method 'menos'");
-    this.view7f0900cc = view12;
-    view12.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.m_menos, "method 'menos'");
+    this.view7f0900cc = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.menos(Utils.castParam(p0, "doClick", 0, "menos", 0, ImageView.class));
       }
     });
-    View view13 = Utils.findRequiredView(source, R.id.btnRes, "method 'initResult'");
-    this.view7f09005b = view13;
-    view13.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.btnRes, "method 'initResult'");
+    this.view7f09005b = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         // initResult takes no argument, so the clicked view is not passed on.
         target.initResult();
